@@ -15,10 +15,8 @@ public class SMCIslandBiome  extends SMCBiome
     {
         super(name);
 
-        SMCBiomeInfo biomeInfo = new SMCBiomeInfo(this, name);
-
         // Every construction calls add exactly once, after the superclass constructor has
         // finished.
-        SMCBiomes.ISLAND_BIOMES.add( biomeInfo);
+        SMCBiomes.ISLAND_BIOMES.add(new SMCBiomeInfo(this, name));
     }
 }

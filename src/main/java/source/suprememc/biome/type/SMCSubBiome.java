@@ -16,8 +16,6 @@ public class SMCSubBiome extends SMCBiome
         super(name);
 
         // The entry pairs this biome with the same name given to the superclass.
-        SMCBiomeInfo biomeInfo = new SMCBiomeInfo(this, name);
-
-        SMCBiomes.SUB_BIOMES.add( biomeInfo);
+        SMCBiomes.SUB_BIOMES.add(new SMCBiomeInfo(this, name));
     }
 }

@@ -15,11 +15,9 @@ public class SMCTechnicalBiome extends SMCBiome
     {
         super(name);
 
-        SMCBiomeInfo biomeInfo = new SMCBiomeInfo(this, name);
-
         // Registration is a constructor side effect; this class adds nothing until an instance
         // exists.
-        SMCBiomes.TECHNICAL_BIOMES.add( biomeInfo);
+        SMCBiomes.TECHNICAL_BIOMES.add(new SMCBiomeInfo(this, name));
 
     }
 }
