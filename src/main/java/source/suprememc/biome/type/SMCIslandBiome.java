@@ -9,7 +9,7 @@ import source.suprememc.init.SMCBiomes;
  * @see SMCBiome
  */
 
-public class SMCIslandBiome  extends SMCBiome
+public class SMCIslandBiome extends SMCBiome
 {
     public SMCIslandBiome(String name)
     {
